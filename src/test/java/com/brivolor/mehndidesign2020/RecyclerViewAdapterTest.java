@@ -1,7 +1,7 @@
 package com.brivolor.mehndidesign2020;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,17 +23,22 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecyclerViewAdapterTest {
 
-    /** The colour at the middle of the cell that shows the given position. */
-    private static int shown(RecyclerView grid, int position) {
-        ImageView image = ((RecyclerViewAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(position)).imageView;
-        Bitmap picture = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        image.draw(new Canvas(picture));
-        return picture.getPixel(image.getWidth() / 2, image.getHeight() / 2);
+    /** The colour at the middle of each of the first four cells. */
+    private static int[] shown(RecyclerView grid) {
+        int[] colours = new int[4];
+        for (int position = 0; position < colours.length; position++) {
+            ImageView image = ((RecyclerViewAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(position)).imageView;
+            Bitmap picture = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+            image.draw(new Canvas(picture));
+            colours[position] = picture.getPixel(image.getWidth() / 2, image.getHeight() / 2);
+        }
+        return colours;
     }
 
     @Test
@@ -60,16 +65,14 @@ public class RecyclerViewAdapterTest {
             controller.start().resume().visible();
 
             RecyclerView grid = activity.findViewById(R.id.recyclerview);
-            for (int i = 0; i < 100 && shown(grid, 0) != Color.RED; i++) {
+            int placeholder = BitmapFactory.decodeResource(activity.getResources(), R.drawable.placeholder)
+                    .getPixel(0, 0);
+            int[] expected = {Color.RED, placeholder, Color.RED, Color.RED};
+            for (int i = 0; i < 100 && !Arrays.equals(expected, shown(grid)); i++) {
                 shadowOf(getMainLooper()).idle();
                 Thread.sleep(50);
             }
-            int placeholder = BitmapFactory.decodeResource(activity.getResources(), R.drawable.placeholder)
-                    .getPixel(0, 0);
-            assertEquals(Color.RED, shown(grid, 0));
-            assertEquals(placeholder, shown(grid, 1));
-            assertEquals(Color.RED, shown(grid, 2));
-            assertEquals(Color.RED, shown(grid, 3));
+            assertArrayEquals(expected, shown(grid));
         } finally {
             server.stop(0);
         }
